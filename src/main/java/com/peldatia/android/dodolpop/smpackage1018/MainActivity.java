@@ -29,7 +29,7 @@ public class MainActivity extends Activity {
             int id = Integer.parseInt(idStr);
 
             Intent intent = new Intent(Intent.ACTION_MAIN);
-            intent.setComponent(new ComponentName("com.peldatia.android.dodolpop",
+            intent.setComponent(new ComponentName(DODOLPOP_PACKAGE_NAME,
                     "com.peldatia.android.dodolpop.pkg.SmPackageService"));
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.putExtra("packId", id);
