@@ -25,8 +25,7 @@ public class MainActivity extends Activity {
             String pkgName = getPackageName();
             // Relies on the package name ending in digits after the prefix, so "...smpackage1018"
             // gives 1018. A renamed package throws NumberFormatException, which is not caught.
-            String idStr = pkgName.substring(PACKAGE_NAME_PREFIX.length());
-            int id = Integer.parseInt(idStr);
+            int id = Integer.parseInt(pkgName.substring(PACKAGE_NAME_PREFIX.length()));
 
             Intent intent = new Intent(Intent.ACTION_MAIN);
             intent.setComponent(new ComponentName(DODOLPOP_PACKAGE_NAME,
